@@ -25,6 +25,7 @@ import org.galrivia.csr.org.isotc211._2005.gco.CodeListValueType;
 import org.galrivia.csr.org.isotc211._2005.gco.DateTimePropertyType;
 import org.galrivia.csr.org.isotc211._2005.gmd.CIResponsiblePartyPropertyType;
 import org.galrivia.csr.org.isotc211._2005.gmd.DQDataQualityType;
+import org.galrivia.csr.org.isotc211._2005.gmd.DSDataSetType;
 import org.galrivia.csr.org.isotc211._2005.gmd.LILineageType;
 import org.galrivia.csr.org.isotc211._2005.gmd.MDProgressCodePropertyType;
 import org.junit.jupiter.api.BeforeAll;
@@ -176,6 +177,11 @@ class GmiBindingTest {
 			assertEquals(1, written.getElementsByTagNameNS(GMI, name).getLength(), name);
 		}
 		assertEquals(1, written.getElementsByTagNameNS("http://www.opengis.net/gml/3.2", "pos").getLength());
+
+		DSDataSetType dataSet = (DSDataSetType) JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(
+				new StreamSource(new StringReader("<gmd:DS_DataSet xmlns:gmd=\"http://www.isotc211.org/2005/gmd\"><gmd:has><gmi:MI_Metadata xmlns:gmi=\""
+						+ GMI + "\"/></gmd:has></gmd:DS_DataSet>"))));
+		assertInstanceOf(MIMetadataType.class, dataSet.getHas().get(0).getMDMetadata().getValue());
 	}
 
 	@Test
